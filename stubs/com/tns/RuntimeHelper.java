@@ -1,0 +1,10 @@
+// Stand-in for the NativeScript runtime.
+package com.tns;
+
+import android.content.Context;
+
+public class RuntimeHelper {
+    public static Runtime initRuntime(Context context) {
+        return new Runtime();
+    }
+}
